@@ -18,6 +18,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 public class MaxAdView extends FrameLayout {
     private MaxAdViewAdListener listener;
     private MaxAdRevenueListener revenueListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public MaxAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,7 +33,7 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             TextView banner = new TextView(getContext());
             banner.setText("Ad");
             banner.setTextColor(Color.WHITE);
@@ -49,5 +50,12 @@ public class MaxAdView extends FrameLayout {
                 revenueListener.onAdRevenuePaid(ad);
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        revenueListener = null;
+        removeAllViews();
     }
 }

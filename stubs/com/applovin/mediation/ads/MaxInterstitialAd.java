@@ -16,6 +16,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxInterstitialAd {
     private final Activity activity;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final MaxAd ad = new MaxAd() {
     };
     private MaxAdViewAdListener listener;
@@ -30,12 +31,18 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             ready = true;
             if (listener != null) {
                 listener.onAdLoaded(ad);
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        ready = false;
     }
 
     public boolean isReady() {

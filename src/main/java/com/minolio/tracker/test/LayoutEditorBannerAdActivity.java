@@ -42,18 +42,22 @@ public class LayoutEditorBannerAdActivity extends AppCompatActivity implements M
             @Override
             public void onClick(View view) {
 
-                // A tap only shows the ad when it has finished loading; otherwise it starts a
-                // fresh load and the user must tap again.
+                // A tap only shows the ad when it has finished loading; otherwise it asks the same
+                // interstitial to load and the user must tap again.
                 if (maxInterstitialAd.isReady()) {
                     maxInterstitialAd.showAd();
                 } else {
-                    // A new interstitial replaces the old one here without setListener, so the
-                    // activity's callbacks do not fire for this instance.
-                    maxInterstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", LayoutEditorBannerAdActivity.this);
                     maxInterstitialAd.loadAd();
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        maxInterstitialAd.destroy();
+        super.onDestroy();
     }
 
 
