@@ -3,6 +3,7 @@ package com.minolio.tracker.controller;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.minolio.tracker.R;
 import com.minolio.tracker.fragments.ForgetPasswordVerificationfragment;
@@ -33,9 +34,9 @@ public class ForgetPasswordController extends IntroActivity {
         String email = intent.getStringExtra("email_social");
 
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask so
-        // only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is passed as both value and mask so only that flag changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setFullscreen(fullscreen);
         // skipEnabled is false, so the back button gets function 1.
         setButtonBackFunction(skipEnabled ? 2 : 1);
