@@ -60,6 +60,6 @@ public final class TabTextBinding implements ViewBinding {
     TextView text1 = (TextView) rootView;
 
     // Both fields refer to one TextView; a root of another type throws ClassCastException.
-    return new TabTextBinding((TextView) rootView, text1);
+    return new TabTextBinding(text1, text1);
   }
 }

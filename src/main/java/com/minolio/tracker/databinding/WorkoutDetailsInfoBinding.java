@@ -95,8 +95,8 @@ public final class WorkoutDetailsInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WorkoutDetailsInfoBinding((RelativeLayout) rootView, containorViw, workCount,
-          workImage, workName);
+      return new WorkoutDetailsInfoBinding(containorViw, containorViw, workCount, workImage,
+          workName);
     }
     // id holds the ID whose lookup failed, because each lookup sets id first.
     String missingId = rootView.getResources().getResourceName(id);
